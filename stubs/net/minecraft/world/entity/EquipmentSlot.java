@@ -1,0 +1,9 @@
+// Stand-in for the game's equipment slots: the four armour slots.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+   FEET,
+   LEGS,
+   CHEST,
+   HEAD
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's armour item: no protection.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+   public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
+      super(properties);
+   }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the loader's physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+   CLIENT
+}
