@@ -6,9 +6,6 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 /**
@@ -16,20 +13,7 @@ import net.minecraft.world.level.Level;
  */
 public class WitherAxeItem extends AxeItem {
    public WitherAxeItem() {
-      // The tier carries the fishing rod's figures: 3000 uses, enchantability 15, one repair item.
-      super(new Tier() {
-         public int m_6609_() {
-            return 3000;
-         }
-
-         public int m_6601_() {
-            return 15;
-         }
-
-         public Ingredient m_6282_() {
-            return Ingredient.m_43929_(Items.f_42686_);
-         }
-      }, 5.0F, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_).m_41486_());
+      super(new WitherTier(), 5.0F, -3.0F, (new Item.Properties()).m_41491_(CreativeModeTab.f_40756_).m_41486_());
    }
 
    public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
