@@ -17,32 +17,24 @@ public class WitherSwordNaTickuNarzedziaWReceProcedure {
       if (entity != null) {
          Object livingEntity;
          if (entity instanceof Player) {
-            // When the sword is found, the labelled block is exited by the break; otherwise the
-            // method returns early. Either way, nothing follows.
-            hasItemCheck: {
-               Player _plrCldCheck19 = (Player)entity;
-               if (_plrCldCheck19.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_SWORD.get()))) {
-                  livingEntity = entity;
-                  if (livingEntity instanceof LivingEntity) {
-                     LivingEntity _entity = (LivingEntity)livingEntity;
-                     // Each effect lasts 30 ticks at amplifier 0, so it expires soon after the
-                     // calls stop.
-                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 0));
-                  }
-
-                  // The second effect matches the chestplate's, and the first matches the axe's
-                  // second effect.
-                  livingEntity = entity;
-                  if (livingEntity instanceof LivingEntity) {
-                     LivingEntity _entity = (LivingEntity)livingEntity;
-                     _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0));
-                  }
-                  break hasItemCheck;
+            Player _plrCldCheck19 = (Player)entity;
+            if (_plrCldCheck19.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_SWORD.get()))) {
+               livingEntity = entity;
+               if (livingEntity instanceof LivingEntity) {
+                  LivingEntity _entity = (LivingEntity)livingEntity;
+                  // Each effect lasts 30 ticks at amplifier 0, so it expires soon after the
+                  // calls stop.
+                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 30, 0));
                }
 
-               return;
+               // The second effect matches the chestplate's, and the first matches the axe's
+               // second effect.
+               livingEntity = entity;
+               if (livingEntity instanceof LivingEntity) {
+                  LivingEntity _entity = (LivingEntity)livingEntity;
+                  _entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 30, 0));
+               }
             }
-
          }
 
       }
