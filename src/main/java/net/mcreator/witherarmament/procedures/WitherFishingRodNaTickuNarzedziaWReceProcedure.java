@@ -17,10 +17,10 @@ public class WitherFishingRodNaTickuNarzedziaWReceProcedure {
       if (entity != null) {
          Object livingEntity;
          if (entity instanceof Player) {
-            Player _plrCldCheck19 = (Player)entity;
+            Player player = (Player)entity;
             // This check passes whenever the rod is carried; the item's tick method already limits
             // calls to when it is selected.
-            if (_plrCldCheck19.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_FISHING_ROD.get()))) {
+            if (player.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_FISHING_ROD.get()))) {
                livingEntity = entity;
                if (livingEntity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)livingEntity;

@@ -17,10 +17,10 @@ public class WitherPixaxeNaTickuNarzedziaWReceProcedure {
       if (entity != null) {
          Object livingEntity;
          if (entity instanceof Player) {
-            Player _plrCldCheck19 = (Player)entity;
+            Player player = (Player)entity;
             // This is an inventory search, so the pickaxe need not be held for the effect to
             // apply.
-            if (_plrCldCheck19.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_PIXAXE.get()))) {
+            if (player.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_PIXAXE.get()))) {
                livingEntity = entity;
                if (livingEntity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)livingEntity;

@@ -17,8 +17,8 @@ public class WitherSwordNaTickuNarzedziaWReceProcedure {
       if (entity != null) {
          Object livingEntity;
          if (entity instanceof Player) {
-            Player _plrCldCheck19 = (Player)entity;
-            if (_plrCldCheck19.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_SWORD.get()))) {
+            Player player = (Player)entity;
+            if (player.m_150109_().m_36063_(new ItemStack((ItemLike)WitherArmamentModItems.WITHER_SWORD.get()))) {
                livingEntity = entity;
                if (livingEntity instanceof LivingEntity) {
                   LivingEntity _entity = (LivingEntity)livingEntity;
